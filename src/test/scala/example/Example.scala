@@ -14,7 +14,8 @@ object Example {
     val code = primitives.Token.wrap(codeText)
 
     val activate = ActivateEmailContactRequest(arn, code)
-    println(s"${activate.buildAwsValue()} -> arn=${run(activate.asReadOnly.getArn)} code=${run(activate.asReadOnly.getCode)}")
+    val activateView = activate.asReadOnly
+    println(s"${activate.buildAwsValue()} -> arn=${run(activateView.getArn)} code=${run(activateView.getCode)}")
     val activated = ActivateEmailContactResponse()
     println(s"${activated.buildAwsValue()} -> ${activated.asReadOnly.asEditable}")
     val created = CreateEmailContactResponse(arn)
