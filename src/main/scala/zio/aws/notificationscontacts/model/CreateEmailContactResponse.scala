@@ -17,7 +17,7 @@ final case class CreateEmailContactResponse(arn: primitives.EmailContactArn) {
 object CreateEmailContactResponse {
 
   /** Wraps [[software.amazon.awssdk.services.notificationscontacts.model.CreateEmailContactResponse]] */
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: CreateEmailContactResponse = CreateEmailContactResponse(arn)
     def arn: primitives.EmailContactArn
     /**

@@ -18,7 +18,7 @@ final case class DeleteEmailContactRequest(arn: primitives.EmailContactArn) {
 object DeleteEmailContactRequest {
 
   /** Wraps [[software.amazon.awssdk.services.notificationscontacts.model.DeleteEmailContactRequest]] */
-  trait ReadOnly { self =>
+  trait ReadOnly {
     /**
      * arn is the only field, so asReadOnly followed by asEditable yields an equal request.
      */
