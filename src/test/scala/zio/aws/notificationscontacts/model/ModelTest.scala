@@ -8,7 +8,8 @@ import zio.{Runtime, Unsafe, ZIO}
 class ModelTest {
   private val arnText = "arn:aws:notifications-contacts::123456789012:emailcontact/abc"
   private val arn = primitives.EmailContactArn.wrap(arnText)
-  private val code = primitives.Token.wrap("123456")
+  private val codeText = "123456"
+  private val code = primitives.Token.wrap(codeText)
 
   private def run[A](effect: ZIO[Any, Nothing, A]): A =
     Unsafe.unsafe(implicit u => Runtime.default.unsafe.run(effect).getOrThrowFiberFailure())
@@ -16,8 +17,8 @@ class ModelTest {
   @Test def activateEmailContactRequest(): Unit = {
     val built = ActivateEmailContactRequest(arn, code).buildAwsValue()
     assertEquals(arnText, built.arn())
-    assertEquals("123456", built.code())
-    val view = ActivateEmailContactRequest.wrap(sdk.ActivateEmailContactRequest.builder().arn(arnText).code("123456").build())
+    assertEquals(codeText, built.code())
+    val view = ActivateEmailContactRequest.wrap(sdk.ActivateEmailContactRequest.builder().arn(arnText).code(codeText).build())
     assertEquals(arn, run(view.getArn))
     assertEquals(code, run(view.getCode))
     assertEquals(ActivateEmailContactRequest(arn, code), view.asEditable)
